@@ -1,0 +1,16 @@
+package net.mcreator.avm.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class LogoItem extends class_1792 {
+	public LogoItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8904));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.avm.procedures;
+
+public class OdierzhimostEffectExpiresProcedure {
+	public static void execute() {
+	}
+}
