@@ -1,0 +1,6 @@
+package net.mcreator.avm.procedures;
+
+public class DistantsionaiaatakaOnKeyPressedProcedure {
+	public static void execute() {
+	}
+}

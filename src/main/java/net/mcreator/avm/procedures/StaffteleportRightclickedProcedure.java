@@ -1,0 +1,4 @@
+package net.mcreator.avm.procedures;
+
+public class StaffteleportRightclickedProcedure {
+}

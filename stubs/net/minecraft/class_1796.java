@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's ItemCooldownManager (yarn name): ticks left per item, counted down by the player's tick.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1796 {
+	private final Map<class_1792, Integer> cooldowns = new HashMap<>();
+
+	public void method_7906(class_1792 item, int duration) {
+		cooldowns.put(item, duration);
+	}
+
+	public boolean method_7904(class_1792 item) {
+		return cooldowns.containsKey(item);
+	}
+
+	public void method_7903() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+}
