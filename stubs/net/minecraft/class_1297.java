@@ -7,7 +7,7 @@ public abstract class class_1297 {
 	private double x, y, z;
 	private float yaw, pitch;
 	private class_243 velocity = new class_243(0, 0, 0);
-	private boolean silent, removed;
+	private boolean removed;
 	public float field_6017;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
@@ -77,7 +77,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_5803(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void method_5773() {

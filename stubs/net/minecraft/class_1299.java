@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1's EntityType (yarn name): factory, spawn group and size.
+// Stand-in for Minecraft 1.20.1's EntityType (yarn name): its size; members the mod calls only.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
 
-	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
-		this.factory = factory;
-		this.spawnGroup = spawnGroup;
+	public class_1299(class_4048 dimensions) {
 		this.dimensions = dimensions;
 	}
 

@@ -5,8 +5,6 @@ package net.minecraft;
 public abstract class class_1665 extends class_1676 {
 	public boolean field_7588;
 	private double damage = 2;
-	private boolean critical;
-	private int punch;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -27,11 +25,9 @@ public abstract class class_1665 extends class_1676 {
 	}
 
 	public void method_7439(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void method_7449(int punch) {
-		this.punch = punch;
 	}
 
 	protected abstract class_1799 method_7445();

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
-	protected final class_1793 settings;
-
 	public class_1792(class_1793 settings) {
-		this.settings = settings;
 	}
 
 	@Override
@@ -25,16 +22,11 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		int maxCount = 64;
-		class_1814 rarity = class_1814.field_8906;
-
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder: spawn group, factory and size; members the mod calls only.
+// Stand-in for Fabric API's FabricEntityTypeBuilder: size; members the mod calls only.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -7,17 +7,10 @@ import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
-	private final class_1311 spawnGroup;
-	private final class_1299.class_4049<T> factory;
 	private class_4048 dimensions = class_4048.method_18385(-1, -1);
 
-	private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-		this.spawnGroup = spawnGroup;
-		this.factory = factory;
-	}
-
 	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-		return new FabricEntityTypeBuilder<>(spawnGroup, factory);
+		return new FabricEntityTypeBuilder<>();
 	}
 
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
@@ -26,6 +19,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory, spawnGroup, dimensions);
+		return new class_1299<>(dimensions);
 	}
 }
