@@ -15,6 +15,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
+import net.minecraft.class_2246;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
@@ -43,14 +44,21 @@ class YellowornTest {
 	void heldYellowornBecomesFaHelmetOnTwentiethTick() {
 		class_3222 holder = player();
 		class_3222 carrier = player();
+		class_1799 worn = new class_1799(class_2246.field_10085);
 		holder.method_5673(class_1304.field_6173, new class_1799(AvmModItems.YELLOWORN));
+		holder.method_5673(class_1304.field_6169, worn);
+		holder.method_31548().field_7547.set(8, new class_1799(AvmModItems.YELLOWORN));
 		carrier.method_31548().field_7547.set(1, new class_1799(AvmModItems.YELLOWORN));
 		tick(19);
 		assertEquals(AvmModItems.YELLOWORN, holder.method_6047().method_7909());
 		tick(1);
-		assertTrue(holder.method_6047().method_7960());
+		// the yelloworn is gone from the hand, and the helmet worn before goes back to the inventory, in that free slot
+		assertEquals(worn, holder.method_6047());
 		assertEquals(AvmModItems.FA_HELMET, holder.method_6118(class_1304.field_6169).method_7909());
 		assertTrue(carrier.method_6118(class_1304.field_6169).method_7960());
+		// one swap only: the yelloworn in slot 8 stays
+		tick(20);
+		assertEquals(AvmModItems.YELLOWORN, holder.method_31548().field_7547.get(8).method_7909());
 	}
 
 	@Test

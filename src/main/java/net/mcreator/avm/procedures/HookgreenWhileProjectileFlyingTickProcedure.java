@@ -1,6 +1,6 @@
 package net.mcreator.avm.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.avm.AvmMod;
 import net.mcreator.avm.init.AvmModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -18,7 +18,7 @@ public class HookgreenWhileProjectileFlyingTickProcedure {
 
 			// counts server ticks and runs the teleport once, on the 10th tick
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				AvmMod.onServerTicks(10, server -> {
 					ticks++;
 					if (ticks == 10) {
 						entity.method_5859(x, y, z);
