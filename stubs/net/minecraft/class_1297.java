@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity (yarn name): world, position, rotation, velocity, fall distance, removal; members the mod and the host call only.
+// Stand-in for Minecraft 1.20.1's Entity (yarn name): world, position, rotation, velocity, fall distance, removal, sneaking (what the client's sneak key sets); members the mod and the host call only.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -7,7 +7,7 @@ public abstract class class_1297 {
 	private double x, y, z;
 	private float yaw, pitch;
 	private class_243 velocity = new class_243(0, 0, 0);
-	private boolean removed;
+	private boolean removed, sneaking;
 	public float field_6017;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
@@ -77,6 +77,14 @@ public abstract class class_1297 {
 	}
 
 	public void method_5803(boolean silent) {
+	}
+
+	public boolean method_5715() {
+		return sneaking;
+	}
+
+	public void method_5660(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public void method_5773() {

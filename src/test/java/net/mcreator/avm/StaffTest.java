@@ -37,9 +37,10 @@ class StaffTest {
 		keyboard.method_1466(0, GLFW.GLFW_KEY_LEFT_ALT, 0, GLFW.GLFW_RELEASE, 0);
 	}
 
-	// a player holding the item, and the block in the off hand, uses the item; what the inventory then holds
-	private List<class_1792> use(class_1792 item, class_2248 offHand) {
+	// a player, sneaking or not, holding the item, and the block in the off hand, uses the item; what the inventory then holds
+	private List<class_1792> use(class_1792 item, class_2248 offHand, boolean sneaking) {
 		class_3222 player = new class_3222(server);
+		player.method_5660(sneaking);
 		player.method_5673(class_1304.field_6173, new class_1799(item));
 		player.method_5673(class_1304.field_6171, new class_1799(offHand));
 		item.method_7836(server.method_30002(), player, class_1268.field_5808);
@@ -54,20 +55,21 @@ class StaffTest {
 
 	@Test
 	void staffWithShiftTradesStaffAndBlock() {
-		keyboard.method_1466(0, GLFW.GLFW_KEY_LEFT_SHIFT, 0, GLFW.GLFW_PRESS, 0);
 		Map.of(class_2246.field_10525, AvmModItems.STAFFCOMAND, class_2246.field_10398, AvmModItems.STAFFTELEPORT, class_2246.field_10085, AvmModItems.STAFFIRON)
-				.forEach((block, staff) -> assertEquals(List.of(staff), use(AvmModItems.STAFF, block)));
+				.forEach((block, staff) -> assertEquals(List.of(staff), use(AvmModItems.STAFF, block, true)));
 	}
 
 	@Test
 	void staffWithoutShiftChangesNothing() {
-		assertEquals(List.of(AvmModItems.STAFF, class_2246.field_10525.method_8389()), use(AvmModItems.STAFF, class_2246.field_10525));
+		// shift held on this machine's keyboard is not the using player sneaking
+		keyboard.method_1466(0, GLFW.GLFW_KEY_LEFT_SHIFT, 0, GLFW.GLFW_PRESS, 0);
+		assertEquals(List.of(AvmModItems.STAFF, class_2246.field_10525.method_8389()), use(AvmModItems.STAFF, class_2246.field_10525, false));
 	}
 
 	@Test
 	void staffironWithAltGivesBackIronBlockAndStaff() {
 		keyboard.method_1466(0, GLFW.GLFW_KEY_LEFT_ALT, 0, GLFW.GLFW_PRESS, 0);
 		assertEquals(List.of(class_2246.field_10085.method_8389(), AvmModItems.STAFF, class_2246.field_10219.method_8389()),
-				use(AvmModItems.STAFFIRON, class_2246.field_10219));
+				use(AvmModItems.STAFFIRON, class_2246.field_10219, false));
 	}
 }
