@@ -53,7 +53,6 @@ public class FishEntity extends class_1665 implements class_3856 {
 		double z = this.method_23321();
 		class_1937 world = this.method_37908();
 		class_1297 entity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		FishProjectileHitsBlockProcedure.execute(world, x, y, z, entity);
 		if (this.field_7588)
 			this.method_31472();

@@ -51,8 +51,6 @@ public class TsgaEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		this.method_24921();
-		class_1297 immediatesourceentity = this;
 
 		double x = this.method_23317();
 		double y = this.method_23318();
