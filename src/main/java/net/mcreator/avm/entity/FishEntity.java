@@ -7,7 +7,6 @@ import net.mcreator.avm.procedures.FishProjectileHitsBlockProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -66,18 +65,18 @@ public class FishEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), AvmModSounds.PEW, class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), AvmModSounds.PEW, class_3419.field_15248, 1,
 				1f / (source.method_43057() * 0.5f + 1) + (power) / 2);
 		return entityarrow;
 	}
 
 	public static FishEntity shoot(class_1309 entity, class_1309 target) {
 		FishEntity entityarrow = new FishEntity(AvmModEntities.FISH, entity, entity.method_37908());
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d2 = d0 - entityarrow.method_23318();
 		double d3 = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(d1, d2 + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 2f, 12.0F);
+		entityarrow.method_7485(d1, d2 + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 2f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
@@ -86,7 +85,7 @@ public class FishEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.method_37908().method_43128((class_1657) null, x, y, z, AvmModSounds.PEW, class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, x, y, z, AvmModSounds.PEW, class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

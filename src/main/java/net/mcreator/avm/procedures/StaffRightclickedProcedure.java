@@ -14,11 +14,11 @@ public class StaffRightclickedProcedure {
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_2246.field_10525.method_8389() && entity.method_5715()) {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(AvmModItems.STAFF);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(class_2246.field_10525);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(AvmModItems.STAFFCOMAND);
@@ -28,11 +28,11 @@ public class StaffRightclickedProcedure {
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_2246.field_10398.method_8389() && entity.method_5715()) {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(AvmModItems.STAFF);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(class_2246.field_10398);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(AvmModItems.STAFFTELEPORT);
@@ -42,11 +42,11 @@ public class StaffRightclickedProcedure {
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_2246.field_10085.method_8389() && entity.method_5715()) {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(AvmModItems.STAFF);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(class_2246.field_10085);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(AvmModItems.STAFFIRON);

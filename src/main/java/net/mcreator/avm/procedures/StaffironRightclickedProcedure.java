@@ -14,7 +14,7 @@ public class StaffironRightclickedProcedure {
 		if (class_437.method_25443()) {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(AvmModItems.STAFFIRON);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(class_2246.field_10085);

@@ -28,7 +28,7 @@ public class YellowornItemInHandTickProcedure {
 					if (ticks == 20) {
 						if (entity instanceof class_1657 _player) {
 							class_1799 _stktoremove = new class_1799(AvmModItems.YELLOWORN);
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 						}
 						if (entity instanceof class_1657 _player) {
 							_player.method_31548().method_7394(_player.method_31548().field_7548.get(3));
